@@ -1,0 +1,112 @@
+package org.freedesktop.xcb;
+
+/**
+ * Wraps a native request struct by address. Writes go straight to native memory.
+ */
+public class xcb_alloc_named_color_request_t {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public xcb_alloc_named_color_request_t(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(xcb_alloc_named_color_request_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * Clearing ownership before the free and zeroing the pointer afterwards make repeated calls
+   * harmless.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        LibXcbJNI.delete_xcb_alloc_named_color_request_t(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  /**
+   * Equal only when both wrappers hold the same native address.
+   */
+  public boolean equals(Object obj) {
+    boolean equal = false;
+    if (obj instanceof xcb_alloc_named_color_request_t)
+      equal = ((xcb_alloc_named_color_request_t)obj).swigCPtr == this.swigCPtr;
+    return equal;
+  }
+
+  public int hashCode() {
+    return (int)swigCPtr;
+  }
+
+  public void setMajor_opcode(short value) {
+    LibXcbJNI.xcb_alloc_named_color_request_t_major_opcode_set(swigCPtr, this, value);
+  }
+
+  public short getMajor_opcode() {
+    return LibXcbJNI.xcb_alloc_named_color_request_t_major_opcode_get(swigCPtr, this);
+  }
+
+  public void setPad0(short value) {
+    LibXcbJNI.xcb_alloc_named_color_request_t_pad0_set(swigCPtr, this, value);
+  }
+
+  public short getPad0() {
+    return LibXcbJNI.xcb_alloc_named_color_request_t_pad0_get(swigCPtr, this);
+  }
+
+  public void setLength(int value) {
+    LibXcbJNI.xcb_alloc_named_color_request_t_length_set(swigCPtr, this, value);
+  }
+
+  public int getLength() {
+    return LibXcbJNI.xcb_alloc_named_color_request_t_length_get(swigCPtr, this);
+  }
+
+  public void setCmap(int value) {
+    LibXcbJNI.xcb_alloc_named_color_request_t_cmap_set(swigCPtr, this, value);
+  }
+
+  public int getCmap() {
+    return LibXcbJNI.xcb_alloc_named_color_request_t_cmap_get(swigCPtr, this);
+  }
+
+  public void setName_len(int value) {
+    LibXcbJNI.xcb_alloc_named_color_request_t_name_len_set(swigCPtr, this, value);
+  }
+
+  public int getName_len() {
+    return LibXcbJNI.xcb_alloc_named_color_request_t_name_len_get(swigCPtr, this);
+  }
+
+  public void setPad1(SWIGTYPE_p_unsigned_char value) {
+    // Null is sent as address 0.
+    LibXcbJNI.xcb_alloc_named_color_request_t_pad1_set(swigCPtr, this, SWIGTYPE_p_unsigned_char.getCPtr(value));
+  }
+
+  /**
+   * Returns a non-owning view into this struct's memory, valid only while this struct lives.
+   * Address 0 gives null.
+   */
+  public SWIGTYPE_p_unsigned_char getPad1() {
+    long cPtr = LibXcbJNI.xcb_alloc_named_color_request_t_pad1_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_unsigned_char(cPtr, false);
+  }
+
+  /**
+   * Allocates an owned native struct.
+   */
+  public xcb_alloc_named_color_request_t() {
+    this(LibXcbJNI.new_xcb_alloc_named_color_request_t(), true);
+  }
+
+}

@@ -1,0 +1,63 @@
+package org.freedesktop.xcb;
+
+public class xcb_get_pointer_control_cookie_t {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  /**
+   * Wraps cPtr; pass cMemoryOwn true only if this wrapper should free it.
+   */
+  public xcb_get_pointer_control_cookie_t(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(xcb_get_pointer_control_cookie_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * Freed at most once; after the call the wrapper holds address zero.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        LibXcbJNI.delete_xcb_get_pointer_control_cookie_t(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public boolean equals(Object obj) {
+    boolean equal = false;
+    if (obj instanceof xcb_get_pointer_control_cookie_t)
+      equal = (((xcb_get_pointer_control_cookie_t)obj).swigCPtr == this.swigCPtr);
+    return equal;
+  }
+
+  public int hashCode() {
+    return (int)swigCPtr;
+  }
+
+  /**
+   * Sequence is carried as a Java long in cookie wrappers.
+   */
+  public void setSequence(long value) {
+    LibXcbJNI.xcb_get_pointer_control_cookie_t_sequence_set(swigCPtr, this, value);
+  }
+
+  public long getSequence() {
+    return LibXcbJNI.xcb_get_pointer_control_cookie_t_sequence_get(swigCPtr, this);
+  }
+
+  public xcb_get_pointer_control_cookie_t() {
+    this(LibXcbJNI.new_xcb_get_pointer_control_cookie_t(), true);
+  }
+
+}

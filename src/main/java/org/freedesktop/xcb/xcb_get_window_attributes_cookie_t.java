@@ -1,0 +1,65 @@
+package org.freedesktop.xcb;
+
+/**
+ * Proxy over a native cookie carrying the sequence number of a pending request.
+ */
+public class xcb_get_window_attributes_cookie_t {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public xcb_get_window_attributes_cookie_t(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(xcb_get_window_attributes_cookie_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * A borrowed proxy never frees; an owning one frees once, then forgets the pointer.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        LibXcbJNI.delete_xcb_get_window_attributes_cookie_t(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+   public boolean equals(Object obj) {
+    boolean equal = false;
+    if (obj instanceof xcb_get_window_attributes_cookie_t)
+      equal = (((xcb_get_window_attributes_cookie_t)obj).swigCPtr == this.swigCPtr);
+    return equal;
+  }
+
+   public int hashCode() {
+      return (int)this.swigCPtr;
+   }
+
+  /**
+   * Held as a long so unsigned native values are not sign-truncated.
+   */
+  public void setSequence(long value) {
+    LibXcbJNI.xcb_get_window_attributes_cookie_t_sequence_set(swigCPtr, this, value);
+  }
+
+  public long getSequence() {
+    return LibXcbJNI.xcb_get_window_attributes_cookie_t_sequence_get(swigCPtr, this);
+  }
+
+  /**
+   * New owned native cookie.
+   */
+  public xcb_get_window_attributes_cookie_t() {
+    this(LibXcbJNI.new_xcb_get_window_attributes_cookie_t(), true);
+  }
+
+}

@@ -1,0 +1,62 @@
+package org.freedesktop.xcb;
+
+/**
+ * Handle for a native grab-keyboard cookie struct. Its sequence crosses JNI as a Java long.
+ */
+public class xcb_grab_keyboard_cookie_t {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public xcb_grab_keyboard_cookie_t(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(xcb_grab_keyboard_cookie_t obj) {
+    return obj == null ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * Frees the native struct only when owned, and at most once. Afterwards the pointer is 0.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        LibXcbJNI.delete_xcb_grab_keyboard_cookie_t(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public boolean equals(Object obj) {
+    boolean equal = false;
+    if (obj instanceof xcb_grab_keyboard_cookie_t)
+      equal = (((xcb_grab_keyboard_cookie_t)obj).swigCPtr == this.swigCPtr);
+    return equal;
+  }
+
+  public int hashCode() {
+    return (int) this.swigCPtr;
+  }
+
+  public void setSequence(long value) {
+    LibXcbJNI.xcb_grab_keyboard_cookie_t_sequence_set(swigCPtr, this, value);
+  }
+
+  public long getSequence() {
+    return LibXcbJNI.xcb_grab_keyboard_cookie_t_sequence_get(swigCPtr, this);
+  }
+
+  /**
+   * Owning handle over a newly allocated native cookie.
+   */
+  public xcb_grab_keyboard_cookie_t() {
+    this(LibXcbJNI.new_xcb_grab_keyboard_cookie_t(), true);
+  }
+
+}

@@ -1,0 +1,77 @@
+package org.freedesktop.xcb;
+
+/**
+ * Java handle for a native pictvisual iterator.
+ */
+public class xcb_render_pictvisual_iterator_t {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public xcb_render_pictvisual_iterator_t(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(xcb_render_pictvisual_iterator_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * Frees the native iterator only when it is owned, then zeroes the pointer. Idempotent.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        LibXcbJNI.delete_xcb_render_pictvisual_iterator_t(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public boolean equals(Object obj) {
+    boolean equal = false;
+    if (obj instanceof xcb_render_pictvisual_iterator_t)
+      equal = (((xcb_render_pictvisual_iterator_t)obj).swigCPtr == this.swigCPtr);
+    return equal;
+  }
+
+  public int hashCode() {
+    return (int)this.swigCPtr;
+  }
+  public void setData(xcb_render_pictvisual_t value) {
+    // Passes both the pointer and the Java object, and a null value becomes pointer 0.
+    LibXcbJNI.xcb_render_pictvisual_iterator_t_data_set(swigCPtr, this, xcb_render_pictvisual_t.getCPtr(value), value);
+  }
+
+  public xcb_render_pictvisual_t getData() {
+    long cPtr = LibXcbJNI.xcb_render_pictvisual_iterator_t_data_get(swigCPtr, this);
+    // The element wrapper does not own its memory and must not outlive the iterator's storage.
+    return (cPtr == 0) ? null : new xcb_render_pictvisual_t(cPtr, false);
+  }
+
+  public void setRem(int value) {
+    LibXcbJNI.xcb_render_pictvisual_iterator_t_rem_set(swigCPtr, this, value);
+  }
+
+  public int getRem() {
+    return LibXcbJNI.xcb_render_pictvisual_iterator_t_rem_get(swigCPtr, this);
+  }
+
+  public void setIndex(int value) {
+    LibXcbJNI.xcb_render_pictvisual_iterator_t_index_set(swigCPtr, this, value);
+  }
+
+  public int getIndex() {
+    return LibXcbJNI.xcb_render_pictvisual_iterator_t_index_get(swigCPtr, this);
+  }
+
+  public xcb_render_pictvisual_iterator_t() {
+    this(LibXcbJNI.new_xcb_render_pictvisual_iterator_t(), true);
+  }
+
+}

@@ -1,0 +1,79 @@
+package org.freedesktop.xcb;
+
+/**
+ * Holds a native iterator struct; the data it points at is not owned by this wrapper.
+ */
+public class xcb_render_pointfix_iterator_t {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public xcb_render_pointfix_iterator_t(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(xcb_render_pointfix_iterator_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        // Only frees the iterator struct itself, never the point array its data field refers to.
+        LibXcbJNI.delete_xcb_render_pointfix_iterator_t(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public boolean equals(Object obj) {
+    boolean equal = false;
+    if (obj instanceof xcb_render_pointfix_iterator_t)
+      equal = ((xcb_render_pointfix_iterator_t)obj).swigCPtr == this.swigCPtr;
+    return equal;
+  }
+
+  public int hashCode() {
+    return (int)this.swigCPtr;
+  }
+
+  public void setData(xcb_render_pointfix_t value) {
+    // Only the address of value is stored; the Java object is passed too so it stays reachable for
+    // the duration of the native call, not afterwards.
+    LibXcbJNI.xcb_render_pointfix_iterator_t_data_set(swigCPtr, this, xcb_render_pointfix_t.getCPtr(value), value);
+  }
+
+  public xcb_render_pointfix_t getData() {
+    long cPtr = LibXcbJNI.xcb_render_pointfix_iterator_t_data_get(swigCPtr, this);
+    // The returned wrapper does not own its memory, so deleting it never frees the element, and it
+    // must not outlive the iterator's backing array.
+    return (cPtr == 0) ? null : new xcb_render_pointfix_t(cPtr, false);
+  }
+
+  public void setRem(int value) {
+    LibXcbJNI.xcb_render_pointfix_iterator_t_rem_set(swigCPtr, this, value);
+  }
+
+  public int getRem() {
+    return LibXcbJNI.xcb_render_pointfix_iterator_t_rem_get(swigCPtr, this);
+  }
+
+  public void setIndex(int value) {
+    LibXcbJNI.xcb_render_pointfix_iterator_t_index_set(swigCPtr, this, value);
+  }
+
+  public int getIndex() {
+    return LibXcbJNI.xcb_render_pointfix_iterator_t_index_get(swigCPtr, this);
+  }
+
+  public xcb_render_pointfix_iterator_t() {
+    this(LibXcbJNI.new_xcb_render_pointfix_iterator_t(), true);
+  }
+
+}

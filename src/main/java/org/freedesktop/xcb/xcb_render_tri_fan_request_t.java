@@ -1,0 +1,151 @@
+package org.freedesktop.xcb;
+
+/**
+ * Native-backed triangle fan request header with the same field layout and ownership rules as the
+ * other request wrappers.
+ */
+public class xcb_render_tri_fan_request_t {
+  private transient long nativePointer;
+  protected transient boolean ownsNativeMemory;
+
+  public xcb_render_tri_fan_request_t(long cPtr, boolean cMemoryOwn) {
+    ownsNativeMemory = cMemoryOwn;
+    nativePointer = cPtr;
+  }
+
+  public static long getCPtr(xcb_render_tri_fan_request_t obj) {
+    return (obj == null) ? 0 : obj.nativePointer;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * Idempotent release: the address is cleared on every first call, but native free happens only
+   * if this wrapper owns the struct.
+   */
+  public synchronized void delete() {
+    if (nativePointer != 0) {
+      if (ownsNativeMemory) {
+        // The flag is reset before the native call so a second delete or the finalizer cannot free
+        // twice.
+        ownsNativeMemory = false;
+        LibXcbJNI.delete_xcb_render_tri_fan_request_t(nativePointer);
+      }
+      nativePointer = 0;
+    }
+  }
+
+  public boolean equals(Object obj) {
+    boolean equal = false;
+    if (obj instanceof xcb_render_tri_fan_request_t)
+      equal = ((xcb_render_tri_fan_request_t)obj).nativePointer == this.nativePointer;
+    return equal;
+  }
+
+  /**
+   * Hash is the low 32 bits of the address, matching equals, which compares addresses only.
+   */
+  public int hashCode() {
+    return (int) nativePointer;
+  }
+
+  public void setMajor_opcode(short value) {
+    LibXcbJNI.xcb_render_tri_fan_request_t_major_opcode_set(nativePointer, this, value);
+  }
+
+  public short getMajor_opcode() {
+    return LibXcbJNI.xcb_render_tri_fan_request_t_major_opcode_get(nativePointer, this);
+  }
+
+  public void setMinor_opcode(short value) {
+    LibXcbJNI.xcb_render_tri_fan_request_t_minor_opcode_set(nativePointer, this, value);
+  }
+
+  public short getMinor_opcode() {
+    return LibXcbJNI.xcb_render_tri_fan_request_t_minor_opcode_get(nativePointer, this);
+  }
+
+  public void setLength(int value) {
+    LibXcbJNI.xcb_render_tri_fan_request_t_length_set(nativePointer, this, value);
+  }
+
+  public int getLength() {
+    return LibXcbJNI.xcb_render_tri_fan_request_t_length_get(nativePointer, this);
+  }
+
+  public void setOp(short value) {
+    LibXcbJNI.xcb_render_tri_fan_request_t_op_set(nativePointer, this, value);
+  }
+
+  public short getOp() {
+    return LibXcbJNI.xcb_render_tri_fan_request_t_op_get(nativePointer, this);
+  }
+
+  /**
+   * Only the address reaches native code; the caller must keep the source pointer's memory valid,
+   * and null means address 0.
+   */
+  public void setPad0(SWIGTYPE_p_unsigned_char value) {
+    LibXcbJNI.xcb_render_tri_fan_request_t_pad0_set(nativePointer, this, SWIGTYPE_p_unsigned_char.getCPtr(value));
+  }
+
+  /**
+   * The result borrows this request's memory and does not free it; do not use it after this
+   * request is deleted.
+   */
+  public SWIGTYPE_p_unsigned_char getPad0() {
+    long cPtr = LibXcbJNI.xcb_render_tri_fan_request_t_pad0_get(nativePointer, this);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_unsigned_char(cPtr, false);
+  }
+
+  public void setSrc(int value) {
+    LibXcbJNI.xcb_render_tri_fan_request_t_src_set(nativePointer, this, value);
+  }
+
+  public int getSrc() {
+    return LibXcbJNI.xcb_render_tri_fan_request_t_src_get(nativePointer, this);
+  }
+
+  public void setDst(int value) {
+    LibXcbJNI.xcb_render_tri_fan_request_t_dst_set(nativePointer, this, value);
+  }
+
+  public int getDst() {
+    return LibXcbJNI.xcb_render_tri_fan_request_t_dst_get(nativePointer, this);
+  }
+
+  public void setMask_format(int value) {
+    LibXcbJNI.xcb_render_tri_fan_request_t_mask_format_set(nativePointer, this, value);
+  }
+
+  public int getMask_format() {
+    return LibXcbJNI.xcb_render_tri_fan_request_t_mask_format_get(nativePointer, this);
+  }
+
+  public void setSrc_x(short value) {
+    LibXcbJNI.xcb_render_tri_fan_request_t_src_x_set(nativePointer, this, value);
+  }
+
+  public short getSrc_x() {
+    return LibXcbJNI.xcb_render_tri_fan_request_t_src_x_get(nativePointer, this);
+  }
+
+  public void setSrc_y(short value) {
+    LibXcbJNI.xcb_render_tri_fan_request_t_src_y_set(nativePointer, this, value);
+  }
+
+  public short getSrc_y() {
+    return LibXcbJNI.xcb_render_tri_fan_request_t_src_y_get(nativePointer, this);
+  }
+
+  /**
+   * Allocates an owned native struct, freed on delete or when the finalizer runs.
+   */
+  public xcb_render_tri_fan_request_t() {
+    this(LibXcbJNI.new_xcb_render_tri_fan_request_t(), true);
+  }
+
+}

@@ -1,0 +1,63 @@
+package org.freedesktop.xcb;
+
+/**
+ * Wraps a native cookie struct whose sequence is read and written as a Java long.
+ */
+public class xcb_sync_list_system_counters_cookie_t {
+	private transient long swigCPtr;
+	protected transient boolean swigCMemOwn;
+
+	public xcb_sync_list_system_counters_cookie_t(long cPtr, boolean cMemoryOwn) {
+		this.swigCMemOwn = cMemoryOwn;
+		this.swigCPtr = cPtr;
+	}
+
+	public static long getCPtr(xcb_sync_list_system_counters_cookie_t obj) {
+		return obj == null ? 0L : obj.swigCPtr;
+	}
+
+	protected void finalize() {
+		this.delete();
+	}
+
+	/**
+	 * Synchronized release: owned memory is freed once, and the address is then zeroed.
+	 */
+	public synchronized void delete() {
+		if (this.swigCPtr != 0L) {
+			if (this.swigCMemOwn) {
+				this.swigCMemOwn = false;
+				LibXcbJNI.delete_xcb_sync_list_system_counters_cookie_t(this.swigCPtr);
+			}
+
+			this.swigCPtr = 0L;
+		}
+
+	}
+
+	public boolean equals(Object obj) {
+		boolean equal = false;
+		if (obj instanceof xcb_sync_list_system_counters_cookie_t)
+			equal = ((xcb_sync_list_system_counters_cookie_t) obj).swigCPtr == this.swigCPtr;
+		return equal;
+	}
+
+	/**
+	 * Hash uses only the low 32 bits of the address, matching address-based equals.
+	 */
+	public int hashCode() {
+		return (int) this.swigCPtr;
+	}
+
+	public void setSequence(long value) {
+		LibXcbJNI.xcb_sync_list_system_counters_cookie_t_sequence_set(this.swigCPtr, this, value);
+	}
+
+	public long getSequence() {
+		return LibXcbJNI.xcb_sync_list_system_counters_cookie_t_sequence_get(this.swigCPtr, this);
+	}
+
+	public xcb_sync_list_system_counters_cookie_t() {
+		this(LibXcbJNI.new_xcb_sync_list_system_counters_cookie_t(), true);
+	}
+}

@@ -1,0 +1,60 @@
+package org.freedesktop.xcb;
+
+/**
+ * Wraps a native cookie struct; only its sequence field is exposed.
+ */
+public class xcb_xfixes_fetch_region_cookie_t {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public xcb_xfixes_fetch_region_cookie_t(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(xcb_xfixes_fetch_region_cookie_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        // Runs only for owned cookies, and only once, since the flag is cleared first.
+        LibXcbJNI.delete_xcb_xfixes_fetch_region_cookie_t(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public boolean equals(Object obj) {
+    boolean equal = false;
+    if (obj instanceof xcb_xfixes_fetch_region_cookie_t)
+      equal = (((xcb_xfixes_fetch_region_cookie_t)obj).swigCPtr == this.swigCPtr);
+    return equal;
+  }
+
+  public int hashCode() {
+    return (int)swigCPtr;
+  }
+
+  public void setSequence(long value) {
+    LibXcbJNI.xcb_xfixes_fetch_region_cookie_t_sequence_set(swigCPtr, this, value);
+  }
+
+  public long getSequence() {
+    return LibXcbJNI.xcb_xfixes_fetch_region_cookie_t_sequence_get(swigCPtr, this);
+  }
+
+  /**
+   * Allocates a cookie this wrapper owns; delete() frees it.
+   */
+  public xcb_xfixes_fetch_region_cookie_t() {
+    this(LibXcbJNI.new_xcb_xfixes_fetch_region_cookie_t(), true);
+  }
+
+}
