@@ -43,7 +43,6 @@ typedef int int32_t;
 %rename("$ignore", %$isvariable, %$not %$ismember) "";
 %include "keep.i"
 
-%include "enumtypeunsafe.swg"
 %javaconst(1);
 %javaconst(0) XCB_ICCCM_WM_HINT_INPUT;
 %javaconst(0) XCB_ICCCM_WM_HINT_STATE;

@@ -6,7 +6,7 @@ package org.freedesktop.xcb;
 public class SWIGTYPE_p_int {
   private transient long swigCPtr;
 
-  public SWIGTYPE_p_int(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+  public SWIGTYPE_p_int(long cPtr, boolean futureUse) {
     swigCPtr = cPtr;
   }
 

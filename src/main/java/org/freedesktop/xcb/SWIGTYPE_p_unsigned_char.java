@@ -6,7 +6,7 @@ package org.freedesktop.xcb;
 public class SWIGTYPE_p_unsigned_char {
   private transient long swigCPtr;
 
-  public SWIGTYPE_p_unsigned_char(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+  public SWIGTYPE_p_unsigned_char(long cPtr, boolean futureUse) {
     swigCPtr = cPtr;
   }
 
